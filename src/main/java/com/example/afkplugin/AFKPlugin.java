@@ -49,7 +49,7 @@ public class AFKPlugin extends JavaPlugin {
     }
 
     public long getLastActivity(Player player) {
-        return lastActivity.getOrDefault(player.getUniqueId(), 0L);
+        return lastActivity.computeIfAbsent(player.getUniqueId(), id -> System.currentTimeMillis());
     }
 
     public FileConfiguration getPluginConfig() {

@@ -1,0 +1,3 @@
+// Paper API stand-in.
+package org.bukkit.event;
+public @interface EventHandler {}

@@ -1,0 +1,3 @@
+// Paper API stand-in.
+package org.bukkit.event.player;
+public record PlayerQuitEvent(org.bukkit.entity.Player getPlayer) {}

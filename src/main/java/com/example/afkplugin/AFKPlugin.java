@@ -37,6 +37,11 @@ public class AFKPlugin extends JavaPlugin {
         setAFK(player, false);
     }
 
+    public void removePlayer(Player player) {
+        lastActivity.remove(player.getUniqueId());
+        afkStatus.remove(player.getUniqueId());
+    }
+
     public boolean isAFK(Player player) {
         return afkStatus.getOrDefault(player.getUniqueId(), false);
     }

@@ -25,6 +25,6 @@ public class PlayerActivityListener implements Listener {
 
     @EventHandler
     public void onPlayerQuit(PlayerQuitEvent event) {
-        plugin.updateLastActivity(event.getPlayer());
+        plugin.removePlayer(event.getPlayer());
     }
 }
